@@ -8,8 +8,7 @@ public class JalvaZo {
     public static final String MOD_ID = "jalvazo";
 
     public JalvaZo() {
-        // Registers an instance on the Forge bus; the handler's method is static, so the
-        // class-level subscriber also applies.
-        MinecraftForge.EVENT_BUS.register(new EventHandler());
+        // Registers the handler class on the Forge bus, as its subscriber method is static.
+        MinecraftForge.EVENT_BUS.register(EventHandler.class);
     }
 }
